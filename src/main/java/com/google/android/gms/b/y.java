@@ -15,7 +15,7 @@ final class y extends v {
         while (i < value.length() && value.charAt(i) == ',') {
             i++;
         }
-        while (length > 0 && value.charAt(length - 1) == ',') {
+        while (length > i && value.charAt(length - 1) == ',') {
             length--;
         }
         return (i == 0 && length == value.length()) ? value : value.substring(i, length);
